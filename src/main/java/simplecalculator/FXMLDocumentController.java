@@ -61,12 +61,12 @@ public class FXMLDocumentController implements Initializable {
         char symbol = (Character) arithmeticChoiceBox.getValue();
         
         //get the instance of processing operation
-        ArithmeticOperation hasil = ArithmeticOperation.getProperOperation(symbol);
+        ArithmeticOperation operation = ArithmeticOperation.getProperOperation(symbol);
 
         // compute the two applicants
-        double returns= hasil.compute(applicant1, applicant2);
+        double result = operation.compute(applicant1, applicant2);
         // displays the processing result on the text field
-        hasilTextField.setText(returns + "");
+        hasilTextField.setText(result + "");
     }
     
 }
